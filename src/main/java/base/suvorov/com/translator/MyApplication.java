@@ -1,0 +1,29 @@
+package base.suvorov.com.translator;
+
+import G0.a_2;
+
+import I0.S_2;
+
+import M2.i_2;
+
+import android.app.Application;
+
+public class MyApplication extends Application {
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    i_2.d(this);
+    S_2.c(S_2.b(this));
+  }
+
+  @Override
+  public void onTerminate() {
+    super.onTerminate();
+
+    // Termination cleanup runs only when a_2.i returns a non-null instance.
+    if (a_2.i(this) != null)
+    {
+      a_2.i(this).c();
+    }
+  }
+}

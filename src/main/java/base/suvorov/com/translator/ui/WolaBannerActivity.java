@@ -1,0 +1,62 @@
+package base.suvorov.com.translator.ui;
+
+import I0.c0_2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+/**
+ * Banner activity promoting the Wola app in the store.
+ */
+public class WolaBannerActivity extends androidx.appcompat.app.c_2 {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(D0.d_2.e);
+        
+        // Clear the translucent status bar flag
+        getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        
+        // Set status bar color
+        getWindow().setStatusBarColor(androidx.core.content.a_2.b(this, D0.a_2.a));
+        
+        c0_2.h(this);
+        c0_2.i(this);
+        
+        // Close button
+        findViewById(D0.c_2.U).setOnClickListener(v -> finish());
+        
+        // Button that opens the store listing
+        findViewById(D0.c_2.B).setOnClickListener(v -> {
+            // c0_2.f runs before the store launch, and the banner closes afterwards whether or not
+            // any activity was found.
+            c0_2.f(1, this);
+            openAppStore();
+            finish();
+        });
+    }
+    
+    /**
+     * Tries the store app first. If no activity handles the market scheme, it falls back to the
+     * web listing. Any failure there is swallowed, so the caller's finish() still runs.
+     */
+    private void openAppStore() {
+        try {
+            // Try to open Google Play Store app first
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=io.wola.app"));
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // If Play Store app is not installed, open in browser
+            try {
+                Intent intent = new Intent(Intent.ACTION_VIEW, 
+                    Uri.parse("https://play.google.com/store/apps/details?id=io.wola.app"));
+                startActivity(intent);
+            } catch (Exception ex) {
+                // If all fails, do nothing
+            }
+        }
+    }
+}
