@@ -2,6 +2,8 @@ package base.suvorov.com.translator.ui;
 
 import I0.c0_2;
 
+import base.suvorov.com.translator.R;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,27 +12,27 @@ import android.os.Bundle;
 /**
  * Banner activity promoting the Wola app in the store.
  */
-public class WolaBannerActivity extends androidx.appcompat.app.c_2 {
+public class WolaBannerActivity extends android.app.Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(D0.d_2.e);
+        setContentView(R.layout.wola_banner);
         
         // Clear the translucent status bar flag
         getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         
         // Set status bar color
-        getWindow().setStatusBarColor(androidx.core.content.a_2.b(this, D0.a_2.a));
+        getWindow().setStatusBarColor(getColor(R.color.wola));
         
         c0_2.h(this);
         c0_2.i(this);
         
         // Close button
-        findViewById(D0.c_2.U).setOnClickListener(v -> finish());
+        findViewById(R.id.close).setOnClickListener(v -> finish());
         
         // Button that opens the store listing
-        findViewById(D0.c_2.B).setOnClickListener(v -> {
+        findViewById(R.id.install).setOnClickListener(v -> {
             // c0_2.f runs before the store launch, and the banner closes afterwards whether or not
             // any activity was found.
             c0_2.f(1, this);
