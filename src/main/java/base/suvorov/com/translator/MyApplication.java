@@ -4,7 +4,7 @@ import G0.a_2;
 
 import I0.S_2;
 
-import M2.i_2;
+import M2.App;
 
 import android.app.Application;
 
@@ -12,7 +12,7 @@ public class MyApplication extends Application {
   @Override
   public void onCreate() {
     super.onCreate();
-    i_2.d(this);
+    App.init(this);
     S_2.c(S_2.b(this));
   }
 
