@@ -3,11 +3,11 @@ package G0;
 public class a_2 {
   private static a_2 instance;
 
-  public static a_2 i(android.content.Context context) {
+  public static a_2 get(android.content.Context context) {
     return instance != null ? instance : (instance = new a_2());
   }
 
-  public void c() {
+  public void release() {
     instance = null;
   }
 }

@@ -20,10 +20,10 @@ public class MyApplication extends Application {
   public void onTerminate() {
     super.onTerminate();
 
-    // Termination cleanup runs only when a_2.i returns a non-null instance.
-    if (a_2.i(this) != null)
+    // Termination cleanup runs only when a_2.get returns a non-null instance.
+    if (a_2.get(this) != null)
     {
-      a_2.i(this).c();
+      a_2.get(this).release();
     }
   }
 }
