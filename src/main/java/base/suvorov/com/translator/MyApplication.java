@@ -2,7 +2,7 @@ package base.suvorov.com.translator;
 
 import G0.a_2;
 
-import I0.S_2;
+import I0.Language;
 
 import M2.App;
 
@@ -13,7 +13,7 @@ public class MyApplication extends Application {
   public void onCreate() {
     super.onCreate();
     App.init(this);
-    S_2.c(S_2.b(this));
+    Language.set(Language.get(this));
   }
 
   @Override
