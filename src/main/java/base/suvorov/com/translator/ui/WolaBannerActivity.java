@@ -1,6 +1,6 @@
 package base.suvorov.com.translator.ui;
 
-import I0.c0_2;
+import I0.Util;
 
 import base.suvorov.com.translator.R;
 
@@ -25,17 +25,17 @@ public class WolaBannerActivity extends android.app.Activity {
         // Set status bar color
         getWindow().setStatusBarColor(getColor(R.color.wola));
         
-        c0_2.h(this);
-        c0_2.i(this);
+        Util.colorNavBar(this);
+        Util.hideActionBar(this);
         
         // Close button
         findViewById(R.id.close).setOnClickListener(v -> finish());
         
         // Button that opens the store listing
         findViewById(R.id.install).setOnClickListener(v -> {
-            // c0_2.f runs before the store launch, and the banner closes afterwards whether or not
+            // Util.saveWola runs before the store launch, and the banner closes afterwards whether or not
             // any activity was found.
-            c0_2.f(1, this);
+            Util.saveWola(1, this);
             openAppStore();
             finish();
         });
